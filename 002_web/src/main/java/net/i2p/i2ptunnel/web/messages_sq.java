@@ -189,30 +189,30 @@ public class messages_sq extends ResourceBundle {
 	 * back to the parent. A null key throws NullPointerException from hashCode().
 	 */
 	public Object handleGetObject(String key) throws MissingResourceException {
-		int i = key.hashCode();
+		int hash = key.hashCode();
 		// Masking the sign bit keeps the remainder non-negative. Shifting after the modulo gives
 		// an even key slot from 0 to 420, e.g. a hash of 5 maps to slot 10.
-		int j = (i & 0x7FFFFFFF) % 211 << 1;
-		String k = table[j];
+		int idx = (hash & 0x7FFFFFFF) % 211 << 1;
+		String found = table[idx];
 		// An empty key slot ends the search, because insertion would have filled the first free
 		// slot on this key's path.
-		if (k == null)
+		if (found == null)
 			return null;
-		if (key.equals(k))
-			return table[j + 1];
+		if (key.equals(found))
+			return table[idx + 1];
 		// Second hash for double hashing. The step is an even 2 to 418, i.e. 1 to 209 pairs. Since
 		// 211 is prime, every step reaches all 211 pairs before repeating.
-		int m = (i & 0x7FFFFFFF) % 209 + 1 << 1;
+		int incr = (hash & 0x7FFFFFFF) % 209 + 1 << 1;
 		// Ends only on a match or an empty slot, so the table must always keep at least one free
 		// pair, or a missing key would loop forever.
 		while (true) {
-			// The step and 422 are both even, so j never lands on a translation slot.
-			j = (j + m) % 422;
-			k = table[j];
-			if (k == null)
+			// The step and 422 are both even, so idx never lands on a translation slot.
+			idx = (idx + incr) % 422;
+			found = table[idx];
+			if (found == null)
 				return null;
-			if (key.equals(k))
-				return table[j + 1];
+			if (key.equals(found))
+				return table[idx + 1];
 		}
 	}
 	/**
