@@ -177,9 +177,9 @@ public class messages_fa extends ResourceBundle {
             return table[idx + 1];
         // The step is even, from 2 to 258. Since step/2 (1..129) shares no factor with the prime
         // 131, the probe visits every key slot before repeating.
-        int hashcode = ((hash & 0x7FFFFFFF) % 129 + 1) << 1;
+        int incr = ((hash & 0x7FFFFFFF) % 129 + 1) << 1;
         for (;;) {
-            idx += hashcode;
+            idx += incr;
             // idx is always even, so this is the same as idx >= 262. One subtraction is enough
             // because idx was below 262 and the step is at most 258.
             if (idx >= 262-1)

@@ -125,9 +125,9 @@ public class messages_fi extends ResourceBundle {
             return table[idx + 1];
         // The step is between 2 and 162 and coprime with 83 when halved, so every key slot is
         // reachable. For "Key", 75327 % 81 = 78, giving a step of 158.
-        int hashcode = ((hash & 0x7FFFFFFF) % 81 + 1) << 1;
+        int incr = ((hash & 0x7FFFFFFF) % 81 + 1) << 1;
         for (;;) {
-            idx += hashcode;
+            idx += incr;
             // Continuing the example: 92 + 158 = 250, and 250 - 166 = 84, where "Key" is found.
             // Because idx is even, this test equals idx >= 166.
             if (idx >= 166-1)

@@ -128,9 +128,9 @@ public class messages_gl extends ResourceBundle {
             return table[idx + 1];
         // The step is even, from 2 to 154. Halved it is 1..77, which is coprime with 79, so the
         // probe cycles through all 79 key slots.
-        int hashcode = ((hash & 0x7FFFFFFF) % 77 + 1) << 1;
+        int incr = ((hash & 0x7FFFFFFF) % 77 + 1) << 1;
         for (;;) {
-            idx += hashcode;
+            idx += incr;
             // idx is even, so this equals idx >= 158. A single wrap suffices because idx < 158 and
             // the step is at most 154.
             if (idx >= 158-1)
