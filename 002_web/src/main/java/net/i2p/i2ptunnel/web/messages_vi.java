@@ -283,14 +283,14 @@ public class messages_vi extends ResourceBundle {
         // The sign bit is masked off so the remainder is never negative. Because % binds tighter
         // than <<, this is (hashCode % 295) * 2, always an even key slot from 0 to 588. For
         // example, hashCode 1000 gives 1000 % 295 = 115, so slot 230.
-        int hash = hashCode % 295 << 1;
-        String test = table[hash];
+        int idx = hashCode % 295 << 1;
+        String found = table[idx];
         // An empty first slot means the key is absent. Returning null lets ResourceBundle fall
         // back to the parent bundle, or throw MissingResourceException if none has it.
-        if (test == null)
+        if (found == null)
             return null;
-        if (key.equals(test))
-            return table[hash + 1];
+        if (key.equals(found))
+            return table[idx + 1];
         // This is the double-hashing step, with + and % applied before <<. It is always even and
         // between 2 and 586, so probing stays on key slots and always moves. With hashCode 1000 it
         // is (121 + 1) * 2 = 244.
@@ -299,16 +299,16 @@ public class messages_vi extends ResourceBundle {
         // this probe sequence from its key's hash reaches it, so a key cannot be renamed or moved
         // in place without recomputing its slot.
         while (true) {
-            hash += inc;
+            idx += inc;
             // Wraps around the 590-slot array. Subtracting once is enough because inc is below
             // 590.
-            if (hash >= 590)
-                hash -= 590;
-            test = table[hash];
-            if (test == null)
+            if (idx >= 590)
+                idx -= 590;
+            found = table[idx];
+            if (found == null)
                 return null;
-            if (key.equals(test))
-                return table[hash + 1];
+            if (key.equals(found))
+                return table[idx + 1];
         }
     }
 
@@ -316,7 +316,7 @@ public class messages_vi extends ResourceBundle {
     public Enumeration getKeys() {
         return new Enumeration() {
             private int idx = 0;
-            { while (idx < 590 && messages_vi.table[idx] == null) idx += 2; }
+            { while (idx < 590 && table[idx] == null) idx += 2; }
 
             @Override
             public boolean hasMoreElements() {
@@ -325,12 +325,12 @@ public class messages_vi extends ResourceBundle {
 
             @Override
             public Object nextElement() {
-                String key = messages_vi.table[idx];
+                String key = table[idx];
                 // Steps by 2 to skip translation slots, then skips empty key slots, so only keys
                 // are returned.
                 do {
                     idx += 2;
-                } while (idx < 590 && messages_vi.table[idx] == null);
+                } while (idx < 590 && table[idx] == null);
                 return key;
             }
         };
