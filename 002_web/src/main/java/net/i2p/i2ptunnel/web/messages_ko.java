@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  * rather than a map. Each key sits at an even index and its translation at the index right after
  * it. Entries are not in source order: each one sits at the slot that probing for its key reaches.
  */
-public class messages_ko extends java.util.ResourceBundle {
+public class messages_ko extends ResourceBundle {
 	/**
 	 * Filled once by the static initializer and only read after that. Null pairs are empty slots,
 	 * and lookup relies on them to stop.
@@ -571,10 +571,10 @@ public class messages_ko extends java.util.ResourceBundle {
 	 * Double-hashing lookup. It returns the stored value, which is a String or a String[] for
 	 * plural entries, or null when the key is absent.
 	 */
-	public Object lookup(String string) {
+	public Object lookup(String key) {
 		// Masking the sign bit keeps the value non-negative, so the remainders below never go
 		// negative. Math.abs would not do this for Integer.MIN_VALUE.
-		int hash_val = string.hashCode() & 0x7fffffff;
+		int hash_val = key.hashCode() & 0x7fffffff;
 		// The slot number is doubled to get the key's array index. For example, a hash of 1000
 		// gives 1000 % 463 = 74, which is index 148.
 		int idx = (hash_val % 463) << 1;
@@ -584,16 +584,16 @@ public class messages_ko extends java.util.ResourceBundle {
 			// used this slot first.
 			if (found == null)
 				return null;
-			if (string.equals(found))
+			if (key.equals(found))
 				return table[idx + 1];
 		}
 		// The step is (hash % 461) + 1, which falls in 1..461 slots and is never zero. Since 463
 		// is prime, every such step is coprime with it, so the probe visits all 463 slots before
 		// repeating. With the hash of 1000 from above, the step is 79 slots (158 indices), and the
 		// next index is 148 + 158 = 306.
-		int idx2 = ((hash_val % 461) + 1) << 1;
+		int incr = ((hash_val % 461) + 1) << 1;
 		for (;;) {
-			idx += idx2;
+			idx += incr;
 			// Wraps around the end of the array. One subtraction suffices because idx is below 926
 			// and the step is at most 922.
 			if (idx >= 926)
@@ -603,7 +603,7 @@ public class messages_ko extends java.util.ResourceBundle {
 			// needs at least one null pair.
 			if (found == null)
 				return null;
-			if (string.equals(found))
+			if (key.equals(found))
 				return table[idx + 1];
 		}
 	}
@@ -612,8 +612,8 @@ public class messages_ko extends java.util.ResourceBundle {
 	 * Returns null for a missing key. ResourceBundle.getObject then tries the parent bundle, and
 	 * throws MissingResourceException only if no bundle in the chain has the key.
 	 */
-	public Object handleGetObject(String string) throws MissingResourceException {
-		Object value = lookup(string);
+	public Object handleGetObject(String key) throws MissingResourceException {
+		Object value = lookup(key);
 		// Plural entries are unwrapped to their first form. getString casts the result to String,
 		// so returning the array would fail there.
 		if (value instanceof String[])
